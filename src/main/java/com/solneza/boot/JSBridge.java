@@ -22,7 +22,7 @@ public class JSBridge {
 
             StringBuilder args = new StringBuilder();
             for (Object item : params) {
-                args.append(",");
+                if (args.length() > 0) args.append(",");
                 // Booleans and numbers go in unquoted; anything else becomes a template literal.
                 if (item instanceof Boolean) {
                     args.append(((Boolean) item) ? "true" : "false");
