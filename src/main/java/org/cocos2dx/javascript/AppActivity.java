@@ -1,19 +1,10 @@
 package org.cocos2dx.javascript;
 
-import android.os.Bundle;
-
 import com.solneza.boot.GgActivity;
 
+/** The game's activity, the launcher; GgActivity records the running instance. */
 public class AppActivity extends GgActivity {
-    private static AppActivity app;
-
     public static AppActivity getApp() {
-        return app;
-    }
-
-    @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        app = this;
+        return (AppActivity) getGame();
     }
 }
