@@ -42,7 +42,7 @@ public class JSBridge {
             js += ");";
 
             //在GL线程执行js
-            AppActivity.getApp().runOnGLThread(new evalStringThread(js));
+            AppActivity.getApp().runOnGLThread(new EvalStringThread(js));
         }catch(Exception e) {
             Logger.logErr("JSBridge#JavaCallJSFunc: error " );
         }
@@ -51,17 +51,17 @@ public class JSBridge {
     /**
      * Only used as a Runnable, never started.
      */
-    private final static class evalStringThread extends Thread {
-        private final String Js;
+    private final static class EvalStringThread extends Thread {
+        private final String js;
 
-        public evalStringThread(String js) {
-            Js = js;
+        public EvalStringThread(String js) {
+            this.js = js;
         }
 
         @Override
         public void run() {
             try {
-                Cocos2dxJavascriptJavaBridge.evalString(Js);
+                Cocos2dxJavascriptJavaBridge.evalString(js);
             } catch (Exception e) {
                 Logger.logErr("JSBridge#evalStringThread:  run: evalStringThread Error");
             }
